@@ -99,6 +99,7 @@ public class LetItRain extends JavaPlugin
 			if ( args.length >= 1 )
 			{
 				//check if a valid monster type is the first parameter
+				isIdentified = false;
 				for( CreatureType chkType : CreatureType.values())
 				{
 					if( args[0].equalsIgnoreCase(chkType + "s")) {
