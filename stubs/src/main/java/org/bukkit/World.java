@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API: a world that keeps each creature spawned and where.
+package org.bukkit;
+
+import java.util.*;
+
+import org.bukkit.entity.CreatureType;
+
+public class World
+{
+	public final Map<Location, CreatureType> spawned = new HashMap<>();
+
+	public void spawnCreature(Location location, CreatureType type) { spawned.put(location, type); }
+}
