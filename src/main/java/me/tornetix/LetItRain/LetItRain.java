@@ -42,8 +42,8 @@ public class LetItRain extends JavaPlugin
 		boolean isIdentified = false;
 		CreatureType type = CreatureType.PIG; 
 		
-		Player player = (Player)sender;
-		Player comSender = (Player)sender;
+		Player player = sender instanceof Player ? (Player)sender : null;
+		Player comSender = player;
 		
 		Player[] onlinePlayers = getServer().getOnlinePlayers();
 		//if there are custom parameters ...
@@ -112,7 +112,7 @@ public class LetItRain extends JavaPlugin
 		}
 		
 		//help cases or incorrect command
-		if( isArgHelp || !(cmd.getName().equalsIgnoreCase("letitrain") || cmd.getName().equalsIgnoreCase("rain")) )
+		if( isArgHelp || player == null || !(cmd.getName().equalsIgnoreCase("letitrain") || cmd.getName().equalsIgnoreCase("rain")) )
 		{
 			return false;
 		}

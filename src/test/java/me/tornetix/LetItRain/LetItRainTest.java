@@ -3,7 +3,7 @@ package me.tornetix.LetItRain;
 import static org.junit.Assert.*;
 
 import org.bukkit.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.*;
 import org.junit.Test;
 
@@ -12,12 +12,13 @@ public class LetItRainTest
 	World world = new World();
 	Player steve = new Player("Steve", world, new Location(0, 0, 0));
 	Player alex = new Player("Alex", world, new Location(500, 0, 0));
+	CommandSender sender = steve;
 
 	boolean rain(String... args)
 	{
 		LetItRain plugin = new LetItRain();
 		plugin.setServer(new Server(steve, alex));
-		return plugin.onCommand(steve, new Command("rain"), "rain", args);
+		return plugin.onCommand(sender, new Command("rain"), "rain", args);
 	}
 
 	void assertFell(int count, CreatureType type, int x, int radius)
@@ -47,6 +48,8 @@ public class LetItRainTest
 	{
 		for (String args : new String[] { "help", "dragons", "cows x", "cows 20 x", "cows 20 10 Nobody", "dragons 5 10 Alex" })
 			assertFalse(args, rain(args.split(" ")));
+		sender = new CommandSender() {};
+		assertFalse(rain());
 		assertTrue(world.spawned.isEmpty());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a chat colour, printed as its colour code.
+// Stand-in for the Bukkit API: a chat colour code.
 package org.bukkit;
 
 public enum ChatColor

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a world that keeps each creature spawned and where.
+// Stand-in for the Bukkit API: a world that keeps what spawns where.
 package org.bukkit;
 
 import java.util.*;

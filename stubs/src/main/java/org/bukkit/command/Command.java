@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command, by the name it was typed with.
+// Stand-in for the Bukkit API: a command, by its typed name.
 package org.bukkit.command;
 
 public class Command

@@ -3,7 +3,7 @@ package org.bukkit.entity;
 
 public enum CreatureType
 {
-	PIG("Pig"), COW("Cow"), SHEEP("Sheep"), PIG_ZOMBIE("PigZombie");
+	PIG("Pig"), COW("Cow");
 
 	private final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin, given its Server by the host.
+// Stand-in for the Bukkit API: a plugin and its Server.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
