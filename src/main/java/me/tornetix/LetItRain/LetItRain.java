@@ -43,7 +43,6 @@ public class LetItRain extends JavaPlugin
 		CreatureType type = CreatureType.PIG; 
 		
 		Player player = sender instanceof Player ? (Player)sender : null;
-		Player comSender = player;
 		
 		Player[] onlinePlayers = getServer().getOnlinePlayers();
 		//if there are custom parameters ...
