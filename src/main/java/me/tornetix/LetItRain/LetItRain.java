@@ -36,7 +36,7 @@ public class LetItRain extends JavaPlugin
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
 		//Defaults
-		int numPigs = 500;
+		int numCreatures = 500;
 		int radius = 30;
 		boolean isArgHelp = false;
 		boolean isIdentified = false;
@@ -84,7 +84,7 @@ public class LetItRain extends JavaPlugin
 				{
 					try
 					{
-						numPigs = Integer.parseInt( args[1] );
+						numCreatures = Integer.parseInt( args[1] );
 					}
 					catch( Exception e ) 
 					{
@@ -129,7 +129,7 @@ public class LetItRain extends JavaPlugin
 			World world = player.getWorld();
 			
 			//loop through number creating creatures at radius around player 
-			for (int i = 0; i < numPigs; i++) {
+			for (int i = 0; i < numCreatures; i++) {
 				Location location = player.getLocation();
 				location.setX( location.getX() +
 							   random.nextInt(radius) -radius/2 );
